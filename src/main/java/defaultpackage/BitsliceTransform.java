@@ -20,7 +20,7 @@ public final class BitsliceTransform implements BlockTransform {
         this.state = state;
     }
 
-    public BitsliceTransform(zzbx state, TransformAccess access) {
+    public BitsliceTransform(zzbx state, CipherParams params) {
         this(state);
     }
 

@@ -3,7 +3,7 @@ package defaultpackage;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * This transform keeps no data of its own apart from the zzbx it wraps. Each call to processBlock
+ * This transform keeps no data of its own apart from the zzbx it wraps. Each call to transform
  * advances that zzbx in place, because many of its fields are read with their entry values and
  * then rewritten.
  */
@@ -17,7 +17,7 @@ final public class BitslicedCipher2 implements BlockTransform {
 
   /**
    * This stores the reference as given. A null state is accepted here and fails only on the first
-   * processBlock.
+   * transform.
    */
   private BitslicedCipher2(zzbx state) {
     this.state = state;
@@ -32,7 +32,7 @@ final public class BitslicedCipher2 implements BlockTransform {
 
   // Mixes the fields of the shared state in place with fixed bitwise steps; both arrays are ignored
   @Override
-  final public void processBlock(byte[] buf, byte[] dst) {
+  final public void transform(byte[] buf, byte[] dst) {
     // Every field is either read with its value on entry or reused as scratch, and its entry value
     // can be read only until its first assignment in this method. Reordering any two steps can
     // change the result. Each step is one of a & b, a & ~b, a | b or a ^ b, with no shifts,

@@ -3,7 +3,7 @@
  * object. The circuit uses only AND, OR, XOR and complement, where XOR with 0xFFFFFFFF flips every
  * bit. There are no shifts and no arithmetic, so each bit position is an independent lane: bit k
  * of every result depends only on bit k of the inputs, and all lanes run the same circuit side by
- * side. apply reads and overwrites fields of the zzbx given at construction and reuses many of
+ * side. transform reads and overwrites fields of the zzbx given at construction and reuses many of
  * them as scratch, so statement order carries all of the meaning. Each call also leaves its
  * results in place for whatever runs next on that object.
  */
@@ -12,7 +12,7 @@ package defaultpackage;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * Keeps one reference to a zzbx and works on it only through apply. Nothing is copied, so every
+ * Keeps one reference to a zzbx and works on it only through transform. Nothing is copied, so every
  * instance built on the same zzbx mutates the same fields. A call on one instance changes the
  * inputs that any other instance sharing that object will see.
  */
@@ -20,9 +20,9 @@ public final class BitslicedCipher3
   implements BlockTransform
 {
   /**
-   * Assigned only in the constructor and read by every statement of apply. A null is not rejected
+   * Assigned only in the constructor and read by every statement of transform. A null is not rejected
    * when the object is built; it shows up as a NullPointerException on the first statement of
-   * apply.
+   * transform.
    */
   private zzbx state;
 
@@ -36,18 +36,18 @@ public final class BitslicedCipher3
   }
 
   /**
-   * The AccessMarker argument is never stored or read, not even checked for null. Its only effect
+   * The CipherParams argument is never stored or read, not even checked for null. Its only effect
    * is that callers must supply one to build an instance; all real work is delegated to the
    * private constructor.
    */
-  public BitslicedCipher3(zzbx paramzzbx, AccessMarker marker)
+  public BitslicedCipher3(zzbx paramzzbx, CipherParams params)
   {
     this(paramzzbx);
   }
 
   // Runs one fixed bitsliced step over the shared state; the byte arrays are not read.
   @Override
-  public final void apply(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public final void transform(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
   {
     // These first two steps feed the current zzaar into zzzz by way of zzafb. They must run before
     // zzaar is rewritten further down. zzafb itself is overwritten by the very next step, so its
@@ -1221,7 +1221,7 @@ public final class BitslicedCipher3
     this.state.zzacp = (this.state.zzyv ^ this.state.zzaab);
     this.state.zzady = (this.state.zzacp ^ this.state.zzzl);
     this.state.zzady = (this.state.zzady & this.state.zzzd);
-    // This is the last step. apply returns nothing, so every result of the call exists only as the
+    // This is the last step. transform returns nothing, so every result of the call exists only as the
     // values left in the shared fields.
     this.state.zzady = (this.state.zzaam ^ this.state.zzady);
   }

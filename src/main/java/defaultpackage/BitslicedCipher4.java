@@ -11,7 +11,7 @@ public final class BitslicedCipher4 implements BlockTransform {
 
    // Advances the bitsliced state held in the shared zzbx; the block arguments are not read here.
    @Override
-   public final void encryptBlock(byte[] input, byte[] output) {
+   public final void transform(byte[] input, byte[] output) {
       state.zzadj = state.zzzy &~ state.zzaao;
       state.zzaeo = state.zzadj ^ state.zzaeo;
       state.zzadj = state.zzaaw | state.zzaao;

@@ -3,10 +3,16 @@ package com.vallatra.photoeditor.ui.main.camera;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.vallatra.photoeditor.R;
@@ -27,6 +33,24 @@ public class SettingMenuPopup {
 
 	@Bind(R.id.sound_switch)
 	ImageView mSoundSwitch;
+
+	public SettingMenuPopup(Context context) {
+		this.context = context;
+		View view = LayoutInflater.from(context).inflate(R.layout.popup_setting_menu, null);
+		ButterKnife.bind(this, view);
+		popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+		// With a background set, a touch outside the popup dismisses it.
+		popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		popupWindow.setOutsideTouchable(true);
+	}
+
+	public void show(View anchor) {
+		popupWindow.showAsDropDown(anchor);
+	}
+
+	public boolean isShowing() {
+		return popupWindow.isShowing();
+	}
 
 	private Context getContext() {
 		return context;

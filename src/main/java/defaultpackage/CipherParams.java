@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/**
+ * The second argument of the transform constructors. It is never read.
+ */
+public class CipherParams {
+}
