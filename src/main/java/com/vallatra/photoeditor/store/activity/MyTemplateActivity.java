@@ -62,6 +62,12 @@ public class MyTemplateActivity extends XActivity {
         templatePage.pause();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        templatePage.resume();
+    }
+
     private void setupViews() {
         mBackBt.setImageResource(R.drawable.store_icon_back_whitebg);
         mBackBt.setOnClickListener(new View.OnClickListener() {

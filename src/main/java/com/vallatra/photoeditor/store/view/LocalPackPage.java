@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Lists the user's installed packs of one kind, a row each with a remove control. A removal shows
- * at once and is written to the database by pause(); resume() reloads the list.
+ * at once and is written to the database by pause(); resume() loads the list again.
  */
 public abstract class LocalPackPage extends ScrollView {
     private final int packType;
@@ -36,7 +36,6 @@ public abstract class LocalPackPage extends ScrollView {
     protected void onFinishInflate() {
         super.onFinishInflate();
         packList = (LinearLayout) findViewById(R.id.pack_list);
-        resume();
     }
 
     private LocalPackDbHelper getPackDb() {
