@@ -26,7 +26,6 @@ import com.vallatra.photoeditor.ui.image.PreViewPager;
 
 import defaultpackage.SharedResources;
 
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
