@@ -60,7 +60,7 @@ public class MyFilterActivity extends XActivity {
 
         // Read before setupViews, which highlights the tab at this index. Index 0 is stickers and
         // 1 is filters.
-        selectedTab = getIntent().getIntExtra("extra_first_page", 2);
+        selectedTab = getIntent().getIntExtra("extra_first_page", 1);
         setupViews();
     }
 

@@ -105,7 +105,7 @@ public class MyPacksActivityTest {
     public void myFiltersOpensOnTheGivenPage() {
         assertInStep(openMyFilters(0).get(), 0, "My stickers");
         assertInStep(openMyFilters(1).get(), 1, "My filters");
-        // Without the extra the first page index is 2, past the last tab: the pager stops at filters.
+        // Without the extra the first page is filters.
         assertInStep(openMyFilters(null).get(), 1, "My filters");
     }
 
