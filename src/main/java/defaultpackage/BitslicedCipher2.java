@@ -32,7 +32,7 @@ final public class BitslicedCipher2 implements BlockTransform {
 
   // Mixes the fields of the shared state in place with fixed bitwise steps; both arrays are ignored
   @Override
-  final public void transform(byte[] buf, byte[] dst) {
+  final public void transform(byte[] input, byte[] output) {
     // Every field is either read with its value on entry or reused as scratch, and its entry value
     // can be read only until its first assignment in this method. Reordering any two steps can
     // change the result. Each step is one of a & b, a & ~b, a | b or a ^ b, with no shifts,

@@ -30,9 +30,9 @@ public final class BitslicedCipher3
    * Stores the caller's zzbx by reference, with no check. Because this constructor is private,
    * outside code can reach it only through the two-argument form below.
    */
-  private BitslicedCipher3(zzbx paramzzbx)
+  private BitslicedCipher3(zzbx state)
   {
-    this.state = paramzzbx;
+    this.state = state;
   }
 
   /**
@@ -40,14 +40,14 @@ public final class BitslicedCipher3
    * is that callers must supply one to build an instance; all real work is delegated to the
    * private constructor.
    */
-  public BitslicedCipher3(zzbx paramzzbx, CipherParams params)
+  public BitslicedCipher3(zzbx state, CipherParams params)
   {
-    this(paramzzbx);
+    this(state);
   }
 
   // Runs one fixed bitsliced step over the shared state; the byte arrays are not read.
   @Override
-  public final void transform(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public final void transform(byte[] input, byte[] output)
   {
     // These first two steps feed the current zzaar into zzzz by way of zzafb. They must run before
     // zzaar is rewritten further down. zzafb itself is overwritten by the very next step, so its
