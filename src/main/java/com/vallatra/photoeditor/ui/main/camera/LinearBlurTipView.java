@@ -84,8 +84,8 @@ public class LinearBlurTipView extends View {
      */
     private void updatePaths() {
         //percent of width
-        int startY = (int) (centerY - getWidth() * length / (float) 2);
-        int endY = (int) (centerY + getWidth() * length / (float) 2);
+        int startY = (int) (centerY - getWidth() * length / 2);
+        int endY = (int) (centerY + getWidth() * length / 2);
         int startX = (int) (centerX - diagonal);
         int endX = (int) (centerX + diagonal);
 
@@ -104,7 +104,7 @@ public class LinearBlurTipView extends View {
 
         // Example: a 300x400 view gives 500. "diagonal" stays 0 before the first size change, so
         // paths built earlier have zero length.
-        diagonal = (int) Math.sqrt((double) (w * w + h * h));
+        diagonal = (int) Math.sqrt(w * w + h * h);
     }
 
     @Override
