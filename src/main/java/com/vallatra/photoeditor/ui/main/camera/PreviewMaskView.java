@@ -32,12 +32,12 @@ public class PreviewMaskView extends View {
     }
 
     /**
-     * Setting the height also forces the width to MATCH_PARENT (-1).
+     * Setting the height also forces the width to MATCH_PARENT.
      */
     public void setLayoutHeight(int height) {
 
         ViewGroup.LayoutParams params = getLayoutParams();
-        params.width = -1;
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = height;
         setLayoutParams(params);
     }
@@ -48,13 +48,13 @@ public class PreviewMaskView extends View {
     }
 
     /**
-     * Setting the width also forces the height to MATCH_PARENT (-1).
+     * Setting the width also forces the height to MATCH_PARENT.
      */
     public void setLayoutWidth(int width) {
 
         ViewGroup.LayoutParams params = getLayoutParams();
         params.width = width;
-        params.height = -1;
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         setLayoutParams(params);
     }
 }
