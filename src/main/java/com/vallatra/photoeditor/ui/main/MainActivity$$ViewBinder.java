@@ -1,7 +1,5 @@
 package com.vallatra.photoeditor.ui.main;
 
-import android.view.View;
-
 import butterknife.ButterKnife;
 
 import com.vallatra.photoeditor.R;
@@ -14,7 +12,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         // findRequiredView throws if R.id.pager is absent from the layout.
-        target.mPager = finder.castView((View) finder.findRequiredView(source,
+        target.mPager = finder.castView(finder.findRequiredView(source,
                 R.id.pager, "field 'mPager'"), R.id.pager, "field 'mPager'");
     }
 

@@ -56,8 +56,8 @@ public class MainActivity extends XActivity implements PageHost {
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
-            super.onPageScrollStateChanged(arg0);
+        public void onPageScrollStateChanged(int state) {
+            super.onPageScrollStateChanged(state);
         }
     };
 
@@ -76,7 +76,6 @@ public class MainActivity extends XActivity implements PageHost {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
             window.setNavigationBarColor(Color.TRANSPARENT);
-            immersive = true;
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             immersive = true;
             barHelper.setStatusBarTintEnabled(true);
@@ -188,7 +187,7 @@ public class MainActivity extends XActivity implements PageHost {
         // A missing extra gives -1, which is ignored. Only page 0 switches pages and passes the
         // intent to the fragment.
         int page = intent.getIntExtra("com.photolab.camera.extra.PAGE", -1);
-        if (page == 0 && isCameraPage() == false) {
+        if (page == 0 && !isCameraPage()) {
             mPager.setCurrentItem(page);
         }
 
