@@ -112,14 +112,14 @@ public class MyFilterActivity extends XActivity {
             }
         });
 
-        ArrayList<View> mListViews = new ArrayList<View>(4);
+        ArrayList<View> listViews = new ArrayList<View>(4);
         stickerPage = (MyStickerPage) getLayoutInflater().inflate(R.layout.local_sticker, null, false);
         // Adding order fixes the page index: the sticker page is 0 and the filter page is 1.
-        mListViews.add(stickerPage);
+        listViews.add(stickerPage);
         filterPage = (MyFilterPage) getLayoutInflater().inflate(R.layout.local_filter, null, false);
-        mListViews.add(filterPage);
+        listViews.add(filterPage);
 
-        pagerAdapter = new ViewListPagerAdapter(mListViews);
+        pagerAdapter = new ViewListPagerAdapter(listViews);
         mViewPager.setAdapter(pagerAdapter);
 
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -175,12 +175,12 @@ public class MyFilterActivity extends XActivity {
             // type are copied into a fresh intent, with -1 as the return type when that extra is
             // absent.
             String name = data.getStringExtra("extra_name");
-            String pakg = data.getStringExtra("extra_package_name");
+            String packageName = data.getStringExtra("extra_package_name");
             int returnType = data.getIntExtra("extra_return_type", -1);
 
             Intent intent = new Intent();
             intent.putExtra("extra_name", name);
-            intent.putExtra("extra_package_name", pakg);
+            intent.putExtra("extra_package_name", packageName);
             intent.putExtra("extra_return_type", returnType);
             setResult(123, intent);
             finish();

@@ -93,11 +93,11 @@ public class MyTemplateActivity extends XActivity {
             }
         });
 
-        ArrayList<View> mListViews = new ArrayList<View>(4);
+        ArrayList<View> listViews = new ArrayList<View>(4);
         templatePage = (MyTemplatePage) getLayoutInflater().inflate(R.layout.local_template, null, false);
-        mListViews.add(templatePage);
+        listViews.add(templatePage);
 
-        pagerAdapter = new ViewListPagerAdapter(mListViews);
+        pagerAdapter = new ViewListPagerAdapter(listViews);
         mViewPager.setAdapter(pagerAdapter);
 
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -146,12 +146,12 @@ public class MyTemplateActivity extends XActivity {
             // Same relay as MyFilterActivity: request 1002 with result code 123 is passed on, with
             // -1 as the return type when that extra is absent.
             String name = data.getStringExtra("extra_name");
-            String pakg = data.getStringExtra("extra_package_name");
+            String packageName = data.getStringExtra("extra_package_name");
             int returnType = data.getIntExtra("extra_return_type", -1);
 
             Intent intent = new Intent();
             intent.putExtra("extra_name", name);
-            intent.putExtra("extra_package_name", pakg);
+            intent.putExtra("extra_package_name", packageName);
             intent.putExtra("extra_return_type", returnType);
             setResult(123, intent);
             finish();
