@@ -18,7 +18,7 @@ public class SettingMenuPopup$$ViewBinder<T extends SettingMenuPopup> implements
 	 * handled, across all three rows.
 	 */
 	public void bind(ButterKnife.Finder finder, final T target, Object source) {
-		target.mSoundSwitch = finder.castView((View) finder.findRequiredView(source, R.id.sound_switch, "field 'mSoundSwitch'"), R.id.sound_switch, "field 'mSoundSwitch'");
+		target.mSoundSwitch = finder.castView(finder.findRequiredView(source, R.id.sound_switch, "field 'mSoundSwitch'"), R.id.sound_switch, "field 'mSoundSwitch'");
 		((View) finder.findRequiredView(source, R.id.sound_rl, "method 'onSoundClicked'")).setOnClickListener(new DebouncingOnClickListener() {
 			public void doClick(View p0) {
 				target.onSoundClicked();
@@ -29,9 +29,9 @@ public class SettingMenuPopup$$ViewBinder<T extends SettingMenuPopup> implements
 				target.onFeedbackClicked();
 			}
 		});
-		((View) finder.findRequiredView(source, R.id.more_rl, "method 'onStoreClicked'")).setOnClickListener(new DebouncingOnClickListener() {
+		((View) finder.findRequiredView(source, R.id.more_rl, "method 'onAboutClicked'")).setOnClickListener(new DebouncingOnClickListener() {
 			public void doClick(View p0) {
-				target.onStoreClicked();
+				target.onAboutClicked();
 			}
 		});
 	}

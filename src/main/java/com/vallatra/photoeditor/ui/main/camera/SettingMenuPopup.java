@@ -75,7 +75,7 @@ public class SettingMenuPopup {
 	}
 
 	@OnClick(R.id.more_rl)
-	void onStoreClicked() {
+	void onAboutClicked() {
 		Intent intent = new Intent(getContext(), SettingsActivity.class);
 		getContext().startActivity(intent);
 		((Activity) getContext()).overridePendingTransition(R.anim.activity_open_enter, R.anim.activity_no_animation);
